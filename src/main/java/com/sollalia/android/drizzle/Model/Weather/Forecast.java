@@ -1,0 +1,4 @@
+package com.sollalia.android.drizzle.Model.Weather;
+
+public class Forecast {
+}
